@@ -36,4 +36,38 @@ class MurchysModModTest {
 		assertEquals("[murchys_mod:geraldo, murchys_mod:graham, murchys_mod:george, murchys_mod:drygeorge]", ForgeRegistries.ITEMS.keySet().toString());
 		assertSame(ForgeRegistries.ITEMS.get(new ResourceLocation("murchys_mod", "drygeorge")), DRYGEORGE.get());
 	}
+
+	@Test
+	void geraldoHurtsAddsItsEffectsAndAwardsSquelchOnce() {
+		assertSame(Items.f_42747_, finish(GERALDO, 1).item);
+		assertEquals(10, player.health);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19590_, 1200, 10, false, false), new MobEffectInstance(MobEffects.f_19613_, 900, 3, false, false),
+				new MobEffectInstance(MobEffects.f_19599_, 900, 3, false, false)), player.effects);
+		var squelch = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("murchys_mod:squelch"));
+		assertTrue(player.m_8960_().m_135996_(squelch).m_8193_());
+		finish(GERALDO, 1);
+		assertTrue(player.m_8960_().m_135996_(squelch).m_8193_());
+	}
+
+	@Test
+	void leftoverGoesToTheInventoryElseIsDroppedAndNoneWithInstantBuild() {
+		assertEquals(1, finish(GERALDO, 2).count);
+		assertSame(Items.f_42747_, player.m_150109_().items.get(0).item);
+		while (player.m_150109_().m_36054_(new ItemStack(Items.f_42500_)))
+			;
+		finish(GERALDO, 2);
+		assertSame(Items.f_42747_, player.drops.get(0).item);
+		player.m_150110_().f_35937_ = true;
+		assertEquals(2, finish(GERALDO, 2).count);
+		assertEquals(1, player.drops.size());
+	}
+
+	@Test
+	void geraldoProcedureSkipsANullEntityAndEffectsOnTheClient() {
+		GeraldoPlayerFinishesUsingItemProcedure.execute(null);
+		LivingEntity entity = new LivingEntity(new Level(true));
+		GeraldoPlayerFinishesUsingItemProcedure.execute(entity);
+		assertEquals(10, entity.health);
+		assertTrue(entity.effects.isEmpty());
+	}
 }
