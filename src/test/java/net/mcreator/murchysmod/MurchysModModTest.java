@@ -70,4 +70,19 @@ class MurchysModModTest {
 		assertEquals(10, entity.health);
 		assertTrue(entity.effects.isEmpty());
 	}
+
+	@Test
+	void georgeLeavesDrygeorgeAndAddsItsEffect() {
+		assertSame(DRYGEORGE.get(), finish(GEORGE, 1).item);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19598_, 600, 1, false, false)), player.effects);
+	}
+
+	@Test
+	void grahamLeavesItsItemAddsItsEffectAndShowsItsTooltip() {
+		assertSame(Items.f_42500_, finish(GRAHAM, 1).item);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false)), player.effects);
+		List<Component> tooltip = new ArrayList<>();
+		GRAHAM.get().m_7373_(null, null, tooltip, null);
+		assertEquals(List.of(Component.m_237113_("The cutest worm.")), tooltip);
+	}
 }
