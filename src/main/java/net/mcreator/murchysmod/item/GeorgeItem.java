@@ -59,9 +59,6 @@ public class GeorgeItem extends Item {
 		// The superclass handles consumption and may shrink itemstack, so the check at 90 must
 		// come after this call.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GeorgePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is now empty, the leftover replaces it in the hand.
 		if (itemstack.m_41619_())

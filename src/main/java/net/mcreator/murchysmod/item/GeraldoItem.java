@@ -27,9 +27,6 @@ public class GeraldoItem extends Item {
 				retval = new ItemStack(Items.f_42747_);
 		// Must run before the empty check, since it is what can use up the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both sides; the procedure guards its own server-only parts.
 		GeraldoPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())

@@ -43,9 +43,6 @@ public class GrahamItem extends Item {
 				retval = new ItemStack(Items.f_42500_);
 		// Same order as the other foods: consume first, then test for an empty stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Side effects are applied before the leftover is decided, so they happen even when the
 		// hand ends up holding retval.
 		GrahamPlayerFinishesUsingItemProcedure.execute(entity);
