@@ -53,9 +53,9 @@ public class GeorgeItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-						// Built before the superclass call so the same leftover stack serves both
-						// return paths below.
-						ItemStack retval = new ItemStack(MurchysModModItems.DRYGEORGE.get());
+		// Built before the superclass call so the same leftover stack serves both
+		// return paths below.
+		ItemStack retval = new ItemStack(MurchysModModItems.DRYGEORGE.get());
 		// The superclass handles consumption and may shrink itemstack, so the check at 90 must
 		// come after this call.
 		super.m_5922_(itemstack, world, entity);
@@ -69,7 +69,7 @@ public class GeorgeItem extends Item {
 			if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
 		}
-					return itemstack;
+		return itemstack;
 	}
 
 }

@@ -23,8 +23,7 @@ public class GeraldoItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval;
-				retval = new ItemStack(Items.f_42747_);
+		ItemStack retval = new ItemStack(Items.f_42747_);
 		// Must run before the empty check, since it is what can use up the stack.
 		super.m_5922_(itemstack, world, entity);
 		// Runs on both sides; the procedure guards its own server-only parts.
@@ -36,7 +35,7 @@ public class GeraldoItem extends Item {
 			if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
 		}
-					return itemstack;
+		return itemstack;
 	}
 
 }

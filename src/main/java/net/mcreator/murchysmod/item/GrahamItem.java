@@ -33,14 +33,13 @@ public class GrahamItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-			// A literal string, so this line is not translated.
-			list.add(Component.m_237113_("The cutest worm."));
+		// A literal string, so this line is not translated.
+		list.add(Component.m_237113_("The cutest worm."));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval;
-				retval = new ItemStack(Items.f_42500_);
+		ItemStack retval = new ItemStack(Items.f_42500_);
 		// Same order as the other foods: consume first, then test for an empty stack.
 		super.m_5922_(itemstack, world, entity);
 		// Side effects are applied before the leftover is decided, so they happen even when the
@@ -54,7 +53,7 @@ public class GrahamItem extends Item {
 			if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
 		}
-					return itemstack;
+		return itemstack;
 	}
 
 }
