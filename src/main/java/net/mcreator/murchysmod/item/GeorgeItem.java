@@ -56,7 +56,7 @@ public class GeorgeItem extends Item {
 		// Built before the superclass call so the same leftover stack serves both
 		// return paths below.
 		ItemStack retval = new ItemStack(MurchysModModItems.DRYGEORGE.get());
-		// The superclass handles consumption and may shrink itemstack, so the check at 90 must
+		// The superclass handles consumption and may shrink itemstack, so the empty check must
 		// come after this call.
 		super.m_5922_(itemstack, world, entity);
 		GeorgePlayerFinishesUsingItemProcedure.execute(entity);
