@@ -16,7 +16,7 @@ public class GeraldoPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Damage of 10 is dealt on both sides, unlike the effects that follow.
-		entity.m_6469_(DamageSource.f_19318_, (float) 10);
+		entity.m_6469_(DamageSource.f_19318_, 10);
 		// Each effect is added only when the entity's level fails the m_5776_ check, so the client
 		// never adds its own copy.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
